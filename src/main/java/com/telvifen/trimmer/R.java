@@ -1,0 +1,5 @@
+package com.telvifen.trimmer;
+
+public final class R {
+  private R() {}
+}
